@@ -23,7 +23,5 @@ public class u5141u513f {
         // Html.fromHtml turns the font tags into colored text; the empty segments add nothing, so
         // only sText1 is visible.
         Toast.makeText(context, Html.fromHtml(s), Toast.LENGTH_LONG).show();
-        // 拼接合并后的字符串（结果未被使用）
-        String combinedString = "" + sText1 + "" + "";
     }
 }
